@@ -76,12 +76,9 @@ public class RClassesTest {
 					int id = f.getInt(null);
 					String where = pkg + ".R." + name + "." + f.getName();
 					assertEquals(where + " package byte", 0x7f, id >>> 24);
-					Integer typeByte = typeBytes.get(name);
-					if (typeByte == null) {
-						typeBytes.put(name, (id >> 16) & 0xff);
-					} else {
-						assertEquals(where + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
-					}
+					int typeByte = (id >> 16) & 0xff;
+					typeBytes.putIfAbsent(name, typeByte);
+					assertEquals(where + " type byte", typeBytes.get(name).intValue(), typeByte);
 					String other = seen.put(id, f.getName());
 					assertTrue(where + " repeats the id of " + other, other == null);
 				}
@@ -93,13 +90,15 @@ public class RClassesTest {
 	public void styleableIndexesPickTheirAttributes() throws Exception {
 		for (String pkg : PACKAGES) {
 			Class<?> r = rClass(pkg);
+			Class<?> attrs = nested(r, "attr");
 			Class<?> styleable = nested(r, "styleable");
+			List<Field> arrays = constants(styleable, int[].class);
 			for (Field index : constants(styleable, int.class)) {
 				String name = index.getName();
 				String where = pkg + ".R.styleable." + name;
 				// the longest array name that, with "_", begins the index name
 				Field set = null;
-				for (Field array : constants(styleable, int[].class)) {
+				for (Field array : arrays) {
 					if (name.startsWith(array.getName() + "_")
 							&& (set == null || array.getName().length() > set.getName().length())) {
 						set = array;
@@ -109,7 +108,7 @@ public class RClassesTest {
 				String attr = name.substring(set.getName().length() + 1);
 				int expected = attr.startsWith("android_")
 						? android.R.attr.class.getField(attr.substring("android_".length())).getInt(null)
-						: nested(r, "attr").getField(attr).getInt(null);
+						: attrs.getField(attr).getInt(null);
 				assertEquals(where, expected, ((int[]) set.get(null))[index.getInt(null)]);
 			}
 		}
