@@ -272,6 +272,7 @@ public final class R {
         public static final int fdLinearLayoutSelect = 0x7f0b0045;
         public static final int fdPath = 0x7f0b004e;
         public static final int fdPrompt = 0x7f0b004d;
+        public static final int fdTextViewFilename = 0x7f0b004a;
         public static final int fdrowimage = 0x7f0b004f;
         public static final int fdrowtext = 0x7f0b0050;
         public static final int fileList = 0x7f0b00cd;

@@ -72,10 +72,13 @@ public class RClassesTest {
 					continue;
 				}
 				Map<Integer, String> seen = new HashMap<Integer, String>();
-				for (Field f : constants(type, int.class)) {
+				List<Field> ids = constants(type, int.class);
+				for (Field f : ids) {
 					int id = f.getInt(null);
 					String where = pkg + ".R." + name + "." + f.getName();
 					assertEquals(where + " package byte", 0x7f, id >>> 24);
+					// aapt numbers the entries of a type 0, 1, 2, ...: a higher one means one is missing
+					assertTrue(where + " lies past the " + ids.size() + " ids of its type", (id & 0xffff) < ids.size());
 					int typeByte = (id >> 16) & 0xff;
 					typeBytes.putIfAbsent(name, typeByte);
 					assertEquals(where + " type byte", typeBytes.get(name).intValue(), typeByte);
