@@ -886,6 +886,9 @@ public final class R {
     public static final class styleable {
         public static final int[] AdsAttrs = new int[] { 2130771995, 2130771996,
                 2130771997 };
+        public static final int AdsAttrs_adSize = 0;
+        public static final int AdsAttrs_adSizes = 1;
+        public static final int AdsAttrs_adUnitId = 2;
         public static final int[] CardView = new int[] { 16843071, 16843072,
                 2130771984, 2130771985, 2130771986, 2130771987, 2130771988,
                 2130771989, 2130771990, 2130771991, 2130771992, 2130771993,

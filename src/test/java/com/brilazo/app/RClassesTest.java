@@ -96,6 +96,7 @@ public class RClassesTest {
 			Class<?> attrs = nested(r, "attr");
 			Class<?> styleable = nested(r, "styleable");
 			List<Field> arrays = constants(styleable, int[].class);
+			Map<Field, Integer> indexes = new HashMap<Field, Integer>();
 			for (Field index : constants(styleable, int.class)) {
 				String name = index.getName();
 				String where = pkg + ".R.styleable." + name;
@@ -113,6 +114,12 @@ public class RClassesTest {
 						? android.R.attr.class.getField(attr.substring("android_".length())).getInt(null)
 						: attrs.getField(attr).getInt(null);
 				assertEquals(where, expected, ((int[]) set.get(null))[index.getInt(null)]);
+				indexes.merge(set, 1, Integer::sum);
+			}
+			for (Field array : arrays) {
+				int length = ((int[]) array.get(null)).length;
+				assertEquals(pkg + ".R.styleable." + array.getName() + " index constants",
+						length, indexes.getOrDefault(array, 0).intValue());
 			}
 		}
 	}
