@@ -907,7 +907,7 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] AdsAttrs = {2130772001, 2130772002, 2130772003};
-        public static final int[] CardView;
+        public static final int[] CardView = {16843071, 16843072, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994};
         public static final int[] FilePickerPreference = {2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983};
         public static final int[] LoadingImageView = {2130771995, 2130771996, 2130771997};
         public static final int[] SignInButton = {2130771998, 2130771999, 2130772000};
@@ -940,23 +940,5 @@ public final class R {
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-
-        static {
-            int[] cardViewAttrs = new int[13];
-            cardViewAttrs[0] = 16843071;
-            cardViewAttrs[1] = 16843072;
-            cardViewAttrs[2] = 2130771984;
-            cardViewAttrs[3] = 2130771985;
-            cardViewAttrs[4] = 2130771986;
-            cardViewAttrs[5] = 2130771987;
-            cardViewAttrs[6] = 2130771988;
-            cardViewAttrs[7] = 2130771989;
-            cardViewAttrs[8] = 2130771990;
-            cardViewAttrs[9] = 2130771991;
-            cardViewAttrs[10] = 2130771992;
-            cardViewAttrs[11] = 2130771993;
-            cardViewAttrs[12] = 2130771994;
-            CardView = cardViewAttrs;
-        }
     }
 }

@@ -879,11 +879,11 @@ public final class R
     }
     
     public static final class styleable {
-        public static final int[] AdsAttrs;
+        public static final int[] AdsAttrs = { 2130771995, 2130771996, 2130771997 };
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] CardView;
+        public static final int[] CardView = { 16843071, 16843072, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994 };
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;
@@ -897,7 +897,7 @@ public final class R
         public static final int CardView_contentPaddingLeft = 9;
         public static final int CardView_contentPaddingRight = 10;
         public static final int CardView_contentPaddingTop = 11;
-        public static final int[] FilePickerPreference;
+        public static final int[] FilePickerPreference = { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983 };
         public static final int FilePickerPreference_error_dir = 3;
         public static final int FilePickerPreference_extensions = 5;
         public static final int FilePickerPreference_offset_dir = 4;
@@ -905,8 +905,8 @@ public final class R
         public static final int FilePickerPreference_selection_mode = 0;
         public static final int FilePickerPreference_selection_type = 1;
         public static final int FilePickerPreference_title_text = 6;
-        public static final int[] FontFamily;
-        public static final int[] FontFamilyFont;
+        public static final int[] FontFamily = { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973 };
+        public static final int[] FontFamilyFont = { 2130771974, 2130771975, 2130771976 };
         public static final int FontFamilyFont_font = 1;
         public static final int FontFamilyFont_fontStyle = 0;
         public static final int FontFamilyFont_fontWeight = 2;
@@ -916,13 +916,5 @@ public final class R
         public static final int FontFamily_fontProviderFetchTimeout = 5;
         public static final int FontFamily_fontProviderPackage = 1;
         public static final int FontFamily_fontProviderQuery = 2;
-        
-        static {
-            AdsAttrs = new int[] { 2130771995, 2130771996, 2130771997 };
-            CardView = new int[] { 16843071, 16843072, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994 };
-            FilePickerPreference = new int[] { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983 };
-            FontFamily = new int[] { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973 };
-            FontFamilyFont = new int[] { 2130771974, 2130771975, 2130771976 };
-        }
     }
 }

@@ -880,11 +880,11 @@ public final class R
 	}
 	public static final class styleable
 	{
-		public static final int[] AdsAttrs;
-		public static final int[] CardView;
-		public static final int[] FilePickerPreference;
-		public static final int[] FontFamily;
-		public static final int[] FontFamilyFont;
+		public static final int[] AdsAttrs = { 2130771995, 2130771996, 2130771997 };
+		public static final int[] CardView = { 16843071, 16843072, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994 };
+		public static final int[] FilePickerPreference = { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983 };
+		public static final int[] FontFamily = { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973 };
+		public static final int[] FontFamilyFont = { 2130771974, 2130771975, 2130771976 };
 		public static final int AdsAttrs_adSize = 0;
 		public static final int AdsAttrs_adSizes = 1;
 		public static final int AdsAttrs_adUnitId = 2;
@@ -917,19 +917,5 @@ public final class R
 		public static final int FontFamily_fontProviderFetchTimeout = 5;
 		public static final int FontFamily_fontProviderPackage = 1;
 		public static final int FontFamily_fontProviderQuery = 2;
-		
-		static
-		{
-			int[] attrs = { 2130771995, 2130771996, 2130771997 };
-			AdsAttrs = attrs;
-			attrs = new int[] { 16843071, 16843072, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994 };
-			CardView = attrs;
-			attrs = new int[] { 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983 };
-			FilePickerPreference = attrs;
-			attrs = new int[] { 2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973 };
-			FontFamily = attrs;
-			attrs = new int[] { 2130771974, 2130771975, 2130771976 };
-			FontFamilyFont = attrs;
-		}
 	}
 }
